@@ -1,0 +1,4 @@
+package br.com.melbelix.emergencia;
+
+public class MainActivity extends android.app.Activity {
+}
